@@ -1,13 +1,11 @@
 package com.zalbelio.file.filemanager.filemanagerpro;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,21 +18,17 @@ class ViewIdsTest {
     @Test
     void idsRunByOneInNameOrderWithTheDocumentedExceptions() throws Exception {
         Field[] declared = ViewIds.class.getDeclaredFields();
-        List<String> declaredNames = new ArrayList<>();
-        for (Field field : declared) {
-            declaredNames.add(field.getName());
-        }
         Field[] sorted = declared.clone();
         Arrays.sort(sorted, Comparator.comparing(Field::getName));
         assertEquals(496, sorted.length);
         for (int place = 0; place < sorted.length; place++) {
-            assertEquals(declaredNames.get(place), sorted[place].getName());
+            assertEquals(declared[place].getName(), sorted[place].getName());
             assertEquals(ViewIds.ALT + place, sorted[place].getInt(null), sorted[place].getName());
         }
         assertEquals(2131296256, ViewIds.ALT);
         assertEquals("write_permissions_dialog_text_sd", sorted[sorted.length - 1].getName());
         assertEquals(2131296751, ViewIds.write_permissions_dialog_text_sd);
-        assertFalse(declaredNames.contains("line2"));
+        assertThrows(NoSuchFieldException.class, () -> ViewIds.class.getDeclaredField("line2"));
         for (int digit = 0; digit <= 9; digit++) {
             assertEquals(ViewIds.pin_0 + digit, ViewIds.class.getField("pin_" + digit).getInt(null));
         }
